@@ -1,0 +1,17 @@
+/*
+ * Replacement for the assistants' security manager: permits every action.
+ */
+package oracle.sysman.assistants.util;
+
+import java.security.Permission;
+
+public class NullSecurityManager extends SecurityManager
+{
+  public void checkPermission(Permission perm)
+  {
+  }
+
+  public void checkPermission(Permission perm, Object context)
+  {
+  }
+}
