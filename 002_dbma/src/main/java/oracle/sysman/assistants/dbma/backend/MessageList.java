@@ -43,5 +43,15 @@ public class MessageList extends ListResourceBundle
       {"DBCONSOLE_STOP_FAILED", "The upgrade assistant could not shut down the management console. Stop the console process of this database, and then click Next."},
       {"STOP_DBCONSOLE_WARNING_OPS", "The upgrade assistant could not shut down the management console. Stop all console processes of this cluster database, including those on remote nodes, and then click Next."},
       {"STOP_DBCONSOLE_WARNING_OPS_NT", "Check that all console services of this cluster database, including those on the remote nodes, are stopped, and then click Next."},
+      {"COULD_NOT_CREATE_BASE_LOG_FOLDER", "The logging folder could not be created in {0}. "
+          + "Check the permissions and start the upgrade assistant again."},
+      {"MIG_ERRORS", "The following errors occurred while running {0}:"},
+      {"PERCENT_PROGRESS", "{0} completed \n"},
+      {"SUMM_MIG_START_MESSAGE", "\nName: {0}\nLog file: {1}"},
+      {"SUMM_MIG_ERROR_IGNORE_MESSAGE", "Errors ignored: {0}"},
+      {"SUMM_MSG_COMP_SKIPPED", "The component is skipped because of the following errors:\n{0}"},
+      {"SUMM_MSG_COMP_ABORT", "The upgrade is aborted because of the following errors:\n{0}"},
+      {"RESTORE_REM_MESSG", "-- Run this script to restore the database instance {0} "},
+      {"RESTORE_ECHO_MESSG3", "-- Copying the data files..."},
   };
 }

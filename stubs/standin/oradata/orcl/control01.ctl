@@ -1,0 +1,1 @@
+sample file control01.ctl of instance orcl

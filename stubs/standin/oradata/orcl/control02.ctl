@@ -1,0 +1,1 @@
+sample file control02.ctl of instance orcl
