@@ -30,6 +30,11 @@ public class ConstrainedMultiLineLabel extends Component
     m_text = text;
   }
 
+  public String getText()
+  {
+    return m_text;
+  }
+
   public void setText(String text)
   {
     m_text = text;
@@ -46,7 +51,7 @@ public class ConstrainedMultiLineLabel extends Component
   public Dimension getPreferredSize()
   {
     FontMetrics fm = metrics();
-    return new Dimension(m_wrapWidth, m_wrapper.wrap(m_text, fm, m_wrapWidth).length * fm.getHeight());
+    return new Dimension(m_wrapWidth, m_wrapper.wrap(getText(), fm, m_wrapWidth).length * fm.getHeight());
   }
 
   public Dimension getMinimumSize()
@@ -74,7 +79,7 @@ public class ConstrainedMultiLineLabel extends Component
     FontMetrics fm = metrics();
     g.setFont(fm.getFont());
     g.setColor(SystemColor.controlText);
-    String[] lines = m_wrapper.wrap(m_text, fm, getWidth());
+    String[] lines = m_wrapper.wrap(getText(), fm, getWidth());
     for (int i = 0; i < lines.length; i++)
     {
       g.drawString(lines[i], 0, fm.getAscent() + i * fm.getHeight());
