@@ -12,6 +12,7 @@ import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.FlowLayout;
 import java.awt.Frame;
+import java.awt.Insets;
 import java.awt.Label;
 import java.awt.List;
 import java.awt.Panel;
@@ -67,6 +68,13 @@ public class DirectoryDialogExt extends Dialog
         dispose();
       }
     });
+  }
+
+  /** Room around the content. */
+  public Insets getInsets()
+  {
+    Insets i = super.getInsets();
+    return new Insets(i.top + 12, i.left + 12, i.bottom + 12, i.right + 12);
   }
 
   public void setMessage(String message)

@@ -54,6 +54,13 @@ public class LWButtonExt extends Component
     repaint();
   }
 
+  /** A lightweight component repaints itself to show the change. */
+  public void setEnabled(boolean enabled)
+  {
+    super.setEnabled(enabled);
+    repaint();
+  }
+
   public void addActionListener(ActionListener listener)
   {
     m_listener = AWTEventMulticaster.add(m_listener, listener);
@@ -94,8 +101,10 @@ public class LWButtonExt extends Component
       }
       else if (e.getID() == MouseEvent.MOUSE_RELEASED)
       {
-        if (m_pressed && contains(e.getPoint())) fire();
+        boolean fire = m_pressed && contains(e.getPoint());
         m_pressed = false;
+        repaint();
+        if (fire) fire();
       }
       else if (e.getID() == MouseEvent.MOUSE_EXITED)
       {

@@ -12,6 +12,7 @@ import java.awt.BorderLayout;
 import java.awt.Dialog;
 import java.awt.FlowLayout;
 import java.awt.Frame;
+import java.awt.Insets;
 import java.awt.Panel;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -59,10 +60,16 @@ public class MessageHandler
     Dialog dlg = new Dialog(m_frame, title, true);
     int[] answer = {defaultButton};
     ConstrainedMultiLineLabel text = new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(), msg);
-    Panel body = new Panel(new BorderLayout());
-    body.add(text);
-    dlg.add(body, BorderLayout.CENTER);
-    Panel row = new Panel(new FlowLayout(FlowLayout.RIGHT, 0, 8));
+    Panel body = new Panel(new BorderLayout(0, 12))
+    {
+      public Insets getInsets()
+      {
+        return new Insets(12, 12, 12, 12);
+      }
+    };
+    body.add(text, BorderLayout.CENTER);
+    dlg.add(body);
+    Panel row = new Panel(new FlowLayout(FlowLayout.RIGHT, 0, 0));
     int[] answers = answers(buttons);
     LWButtonExt[] focus = {null};
     for (int i = 0; i < answers.length; i++)
@@ -90,8 +97,7 @@ public class MessageHandler
         dlg.dispose();
       }
     });
-    dlg.add(row, BorderLayout.SOUTH);
-    ((BorderLayout) dlg.getLayout()).setHgap(12);
+    body.add(row, BorderLayout.SOUTH);
     dlg.pack();
     dlg.setLocationRelativeTo(m_frame);
     dlg.setVisible(true);

@@ -6,6 +6,7 @@ package oracle.sysman.assistants.util;
 
 import java.awt.Dialog;
 import java.awt.Frame;
+import java.awt.Insets;
 import java.awt.Label;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -18,7 +19,7 @@ public class WaitDialog extends Dialog
   {
     super(owner, owner.getTitle(), true);
     m_process = process;
-    add(new Label("   " + message + "   "));
+    add(new Label(message));
     // The task starts once the dialog is on screen, so its end can always close it.
     addWindowListener(new WindowAdapter()
     {
@@ -36,6 +37,13 @@ public class WaitDialog extends Dialog
         }).start();
       }
     });
+  }
+
+  /** Room around the content. */
+  public Insets getInsets()
+  {
+    Insets i = super.getInsets();
+    return new Insets(i.top + 12, i.left + 12, i.bottom + 12, i.right + 12);
   }
 
   /** Shows the dialog, runs the task and returns when the task has ended. */
