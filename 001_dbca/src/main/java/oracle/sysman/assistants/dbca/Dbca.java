@@ -4,6 +4,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.util.Properties;
 
+import oracle.sysman.assistants.dbca.backend.DeleteDatafilesStepOPS;
 import oracle.sysman.assistants.dbca.backend.Host;
 import oracle.sysman.assistants.dbca.backend.InstanceStep;
 import oracle.sysman.assistants.util.MessageHandler;
@@ -12,7 +13,8 @@ import oracle.sysman.assistants.util.step.StepExecutionException;
 
 /**
  * The start of the configuration back end: runs one step on the settings file args[0] (a
- * properties file, see the README). A failing step is cancelled and its error shown.
+ * properties file, see the README): the instance creation, or with operation=deleteDatabase the
+ * deletion of a cluster database's files. A failing step is cancelled and its error shown.
  */
 public class Dbca
 {
@@ -26,18 +28,23 @@ public class Dbca
   {
     MessageHandler handler = new MessageHandler();
     Host host;
+    BasicStep step = new InstanceStep();
     Properties settings = new Properties();
     try (Reader in = new FileReader(args[0]))
     {
       settings.load(in);
       host = new Host(settings);
+      if ("deleteDatabase".equals(settings.getProperty("operation")))
+      {
+        host.readClusterDatabase();
+        step = new DeleteDatafilesStepOPS();
+      }
     }
     catch (Exception e)
     {
       handler.showMessage(e.toString(), 2);
       return 1;
     }
-    BasicStep step = new InstanceStep();
     try
     {
       step.execute(host);

@@ -33,9 +33,10 @@ class Env
     settings.setProperty("oracleBase", new File(dir, "base").getPath());
   }
 
+  /** The file at path, relative to the temp folder unless absolute. */
   File file(String path)
   {
-    return new File(dir, path);
+    return path.startsWith("/") ? new File(path) : new File(dir, path);
   }
 
   void write(String path, String text) throws IOException

@@ -1,18 +1,28 @@
 package oracle.sysman.assistants.dbca.backend;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.LinkedHashSet;
 import java.util.Properties;
+import java.util.Set;
 import java.util.TreeSet;
 import java.util.Vector;
 
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.install.InstallException;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.nodeapps.NodeException;
+import oracle.ops.mgmt.trace.Trace;
 import oracle.sysman.assistants.util.ClusterUtils;
 import oracle.sysman.assistants.util.MessageHandler;
 import oracle.sysman.assistants.util.NetworkUtils;
+import oracle.sysman.assistants.util.OsUtilsBaseOPS;
 import oracle.sysman.assistants.util.attributes.CommonAttributes;
+import oracle.sysman.assistants.util.attributes.CommonOPSAttributes;
 import oracle.sysman.assistants.util.attributes.InitParamAttributes;
+import oracle.sysman.assistants.util.hasi.HADatabaseUtils;
 import oracle.sysman.assistants.util.hasi.HAUtils;
+import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
 import oracle.sysman.assistants.util.step.SQLScript;
 import oracle.sysman.assistants.util.step.StepContext;
 import oracle.sysman.assistants.util.step.StepErrorHandler;
@@ -24,8 +34,11 @@ import oracle.sysman.assistants.util.step.StepSQLInterface;
  */
 public class Host implements StepContext
 {
+  private static final String DATABASE_FILES = "select name from v$datafile union all select name from v$tempfile"
+    + " union all select member from v$logfile union all select name from v$controlfile";
+
   /** The database's files, deleted with the database. */
-  public Vector m_datafilesList;
+  public Vector<String> m_datafilesList;
 
   private final CommonAttributes m_commonAttributes = new CommonAttributes();
   private final InitParamAttributes m_initParamAttributes = new InitParamAttributes();
@@ -72,6 +85,47 @@ public class Host implements StepContext
     m_haRunning = ha.isHASRunning() || ha.isCRSRunning();
     m_haRegistrationRequired = (ha.isHASInstalled() && ha.isHASConfigured() && ha.isHASRunning())
                                || (ha.isCRSInstalled() && ha.isCRSConfigured() && ha.isCRSRunning());
+  }
+
+  /**
+   * Reads the cluster database's instances, their nodes and the instance on this node from the
+   * cluster stack, and the database's files (data, temp, redo, control) from the database.
+   */
+  public void readClusterDatabase()
+    throws SoftwareModuleException, NotExistsException, IOException, SQLFatalErrorException
+  {
+    String[] sids = null;
+    String[] nodes = null;
+    String localSid = null;
+    HADatabaseUtils db = new HADatabaseUtils(m_commonAttributes.getDBUniqueName());
+    if (db.isDataBaseExist())
+    {
+      sids = db.getInstanceNames();
+      Set<String> nodeSet = new LinkedHashSet<String>();
+      for (String sid : sids)
+      {
+        try
+        {
+          String node = db.getNode(sid);
+          nodeSet.add(node);
+          if (node.equals(m_networkUtil.getHostName())) localSid = sid;
+        }
+        catch (NodeException e)
+        {
+          Trace.out(e);
+        }
+      }
+      nodes = nodeSet.toArray(new String[0]);
+    }
+    m_commonAttributes.setOPSAttributes(new CommonOPSAttributes(sids, nodes, localSid));
+    StepSQLInterface sql = new StepSQLInterface();
+    sql.connect(m_commonAttributes.getSID());
+    m_datafilesList = new Vector<String>();
+    for (String[] row : sql.executeQuery(DATABASE_FILES))
+    {
+      m_datafilesList.add(row[0]);
+    }
+    sql.disconnect();
   }
 
   public CommonAttributes getCommonAttributes()
@@ -158,5 +212,26 @@ public class Host implements StepContext
   public MessageHandler getMessageHandler()
   {
     return m_messageHandler;
+  }
+
+  /** The cluster's nodes. */
+  public String[] getNodeNames()
+  {
+    return m_nodeNames;
+  }
+
+  /** Whether the home is the same file system on every node: no node holds a copy of its own. */
+  public boolean validateShared()
+  {
+    for (String node : m_nodeNames)
+    {
+      if (OsUtilsBaseOPS.getNodeFile(node, m_commonAttributes.getOracleHome()).isDirectory()) return false;
+    }
+    return true;
+  }
+
+  public ClusterUtils getClusterUtils()
+  {
+    return m_clusterUtils;
   }
 }

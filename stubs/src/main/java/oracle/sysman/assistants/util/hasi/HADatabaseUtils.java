@@ -38,6 +38,12 @@ public class HADatabaseUtils
     return HAUtils.loadState().getProperty(m_prefix + "instances") != null;
   }
 
+  /** The SIDs of the database's instances. */
+  public String[] getInstanceNames() throws NotExistsException, SoftwareModuleException
+  {
+    return HAUtils.list(existing(), m_prefix + "instances").stream().map(i -> i.split("@")[0]).toArray(String[]::new);
+  }
+
   public boolean isRunning() throws SoftwareModuleException, NotExistsException
   {
     return Boolean.parseBoolean(existing().getProperty(m_prefix + "running"));
