@@ -221,8 +221,11 @@ public class UpgradeWindowTest
   public void archiveWarningNoStaysYesGoesOn() throws Throwable
   {
     Standin s = standin("ARCHIVELOG", "YES", "2", 1, "");
+    File bk = new File(tmp.getRoot(), "bk");
     assertEquals(0, run(s, c -> {
       assertEquals(UI.getString("DISABLE_ARCHIVE_LOG_MODE"), ((Checkbox) c[5]).getLabel());
+      click(c[7]);
+      type(c[9], bk.getPath());
       wizard(c, "NEXT");
       answer(UI.getString("ARCHIVE_ON_WARNING"), "No");
       assertTrue(c[5].isShowing());
@@ -230,6 +233,7 @@ public class UpgradeWindowTest
       answer(UI.getString("ARCHIVE_ON_WARNING"), "Yes");
       answer(head(MSGS, "LOGS_LOCATION"), "OK");
     }));
+    assertTrue(new File(bk, "orcl_restore.sh").isFile());
   }
 
   @Test

@@ -271,18 +271,13 @@ public class UpgradeOptionsPage extends  DBMAWizardPageExt
         	if(! m_isFlashBackMode)
         		archMessage = rbundle.getString("ARCHIVE_ON_WARNING_NO_FRA");
         		
-        	// A result of 5 keeps the user on this page. A result of 4 returns at once, before the
-        	// CPU count and backup location below are stored.
+        	// A result of 5 keeps the user on this page; 4 goes on to the choices below.
         	result = getUICompManager().getMessageHandler().showMessage(archMessage,
         						1, 3, 5);
         	if ( result == 5)
             {
                 Trace.out("User chose to cancel archive.");
                 return false;
-            }
-            else if ( result == 4 )
-            {
-            	return true;
             }
         }
         Trace.out("archive mode set " + m_disableArchiveLogMode.getState());
