@@ -2,8 +2,11 @@ package oracle.sysman.assistants.dbma;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Properties;
 import java.util.ResourceBundle;
 
 /**
@@ -51,6 +54,8 @@ public class Standin
       + "INSERT INTO v$log VALUES (1, 1048576, 'INACTIVE'), (2, 52428800, 'CURRENT');"
       + "CREATE TABLE v$logfile (\"GROUP#\" INT, member VARCHAR(513));"
       + "INSERT INTO v$logfile VALUES (1, '" + d + "redo01.log'), (2, '" + d + "redo02.log');"
+      + "CREATE TABLE dba_users (username VARCHAR(30), account_status VARCHAR(32));"
+      + "INSERT INTO dba_users VALUES ('SYS', 'OPEN'), ('SCOTT', 'LOCKED');"
       + ("OPEN".equals(status) ? "CREATE VIEW dba_data_files AS SELECT name file_name FROM v$datafile;"
          + "CREATE VIEW dba_temp_files AS SELECT name file_name FROM v$tempfile;" : "")
       + extra);
@@ -78,6 +83,17 @@ public class Standin
       System.setOut(stdout);
       out = buf.toString();
     }
+  }
+
+  /** The state of the cluster stack and console stand-ins. */
+  public Properties state() throws Exception
+  {
+    Properties p = new Properties();
+    try (InputStream in = new FileInputStream(new File(root, "cluster.properties")))
+    {
+      p.load(in);
+    }
+    return p;
   }
 
   /** A file of the first run's logging folder, as text. */

@@ -3,6 +3,7 @@ package oracle.sysman.assistants.dbma.backend;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +11,8 @@ import java.util.ResourceBundle;
 
 import oracle.ops.mgmt.trace.Trace;
 import oracle.sysman.assistants.util.MessageHandler;
+import oracle.sysman.assistants.util.OsUtils;
+import oracle.sysman.assistants.util.OsUtilsBase;
 import oracle.sysman.assistants.util.attributes.CommonAttributes;
 import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
 import oracle.sysman.assistants.util.step.StepContext;
@@ -144,7 +147,7 @@ public abstract class CompManager implements StepContext
   public void startOperation()
   {
     m_exitStatus = 0;
-    for (SummarizableStep step : new SummarizableStep[] {new BackupStep()})
+    for (SummarizableStep step : new SummarizableStep[] {new BackupStep(), new PreMigration()})
     {
       try
       {
@@ -167,6 +170,52 @@ public abstract class CompManager implements StepContext
       Trace.out(e);
     }
     m_messageHandler.showMessage(MessageFormat.format(getMessage("LOGS_LOCATION"), m_loggingFolder));
+  }
+
+  /** Whether the database's current home is the new home. */
+  public boolean isInplaceUpgrade()
+  {
+    try
+    {
+      return new File(m_commonAttributes.getSourceOracleHome()).getCanonicalFile()
+        .equals(new File(m_oracleHome).getCanonicalFile());
+    }
+    catch (IOException e)
+    {
+      Trace.out(e);
+      return false;
+    }
+  }
+
+  /** The settings file of the command line, null without one. */
+  public MigrationSettings getMigSettings()
+  {
+    String file = m_cmdArgs.getMigSettingsFile();
+    return file == null ? null : new MigrationSettings(file);
+  }
+
+  /**
+   * Copies the password file and the network files tnsnames.ora, listener.ora and sqlnet.ora
+   * that exist in the current home to the new home.
+   */
+  public void copyContextFiles() throws IOException
+  {
+    String source = m_commonAttributes.getSourceOracleHome();
+    OsUtils osUtils = OsUtilsBase.getOsUtils();
+    String pwd = "orapw" + m_commonAttributes.getSID();
+    copyFile(new File(osUtils.getIFileFolder(source), pwd), new File(osUtils.getIFileFolder(m_oracleHome), pwd));
+    String net = "network" + File.separator + "admin" + File.separator;
+    for (String name : new String[] {"tnsnames.ora", "listener.ora", "sqlnet.ora"})
+    {
+      copyFile(new File(source, net + name), new File(m_oracleHome, net + name));
+    }
+  }
+
+  private static void copyFile(File from, File to) throws IOException
+  {
+    if (!from.isFile()) return;
+    to.getParentFile().mkdirs();
+    Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
   }
 
   public void cleanup()

@@ -1,21 +1,65 @@
 package oracle.sysman.assistants.dbma.backend;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.util.AlreadyStoppedException;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.database.ConfigurationException;
+import oracle.ops.mgmt.trace.Trace;
+import oracle.sysman.assistants.util.OsUtilsBase;
+import oracle.sysman.assistants.util.hasi.HADatabaseUtils;
 import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
+import oracle.sysman.assistants.util.step.StepContext;
+import oracle.sysman.assistants.util.step.StepSQLInterface;
 
 /**
- * The database being upgraded, read and driven through its manager's SQL engine.
+ * The database being upgraded, read and driven through its manager's SQL engine; a cluster
+ * database is stopped through the cluster stack.
  */
 public class Database
 {
+  /** Redo log groups smaller than this are replaced. */
+  private static final long MIN_REDO_BYTES = 4 * 1024 * 1024;
+  /** Log switches to wait for a small redo log group to become inactive. */
+  private static final int REDO_SWITCHES = 3;
+
   private final CompManager m_compManager;
+  private final boolean m_isOPS;
   private String m_backupLocation;
   private boolean m_backupStatus;
   private String m_restoreFile;
+  private String m_initOra;
+  private boolean m_resetSQL;
+  private boolean m_disableArchiveLog;
 
-  public Database(CompManager compManager)
+  public Database(CompManager compManager) throws SQLFatalErrorException
   {
     m_compManager = compManager;
     m_backupLocation = compManager.getCmdLineArgs().getBackupLocation();
+    m_isOPS = "TRUE".equalsIgnoreCase(engine().executeSingleValueQuery(
+      String.format(DatabaseSQLList.sGET_INITPARAM_VALUE, "cluster_database")));
+  }
+
+  private StepSQLInterface engine()
+  {
+    return m_compManager.getStepSQLInterface();
+  }
+
+  /** Whether it is a cluster database (cluster_database is TRUE). */
+  public boolean isOPS()
+  {
+    return m_isOPS;
+  }
+
+  public String getDBUniqueName()
+  {
+    return m_compManager.getCommonAttributes().getDBUniqueName();
   }
 
   public String getBackupLocation()
@@ -44,16 +88,139 @@ public class Database
     m_restoreFile = restoreFile;
   }
 
+  /** Set while a cluster database restarts for the upgrade, so its upgrade scripts start afresh. */
+  public void setResetSQL(boolean reset)
+  {
+    m_resetSQL = reset;
+  }
+
+  /** Whether the restart for the upgrade turns archive logging off (the window's choice). */
+  public void setDisableArchiveLog(boolean disable)
+  {
+    m_disableArchiveLog = disable;
+  }
+
   /** Shuts the instance down. */
   void shutdown() throws SQLFatalErrorException
   {
-    m_compManager.getStepSQLInterface().executeImmediate("SHUTDOWN IMMEDIATE");
+    engine().executeImmediate("SHUTDOWN IMMEDIATE");
   }
 
   /** Starts the instance with the option (may be empty) and the init file (null for the default). */
   void startup(String option, String pfile) throws SQLFatalErrorException
   {
-    String cmd = "STARTUP " + option + (pfile == null ? "" : " PFILE=" + pfile);
-    m_compManager.getStepSQLInterface().executeImmediate(cmd.trim());
+    String cmd = ("STARTUP " + option).trim() + (pfile == null ? "" : " PFILE=" + pfile);
+    engine().executeImmediate(cmd);
+  }
+
+  /** Shuts the cluster database down through the cluster stack; one already stopped is no error. */
+  public void shutdownOPSDuringMigration() throws ConfigurationException
+  {
+    try
+    {
+      new HADatabaseUtils(getDBUniqueName()).stop();
+    }
+    catch (AlreadyStoppedException e)
+    {
+      Trace.out(e);
+    }
+    catch (SoftwareModuleException | NotExistsException e)
+    {
+      throw new ConfigurationException(e.getMessage());
+    }
+  }
+
+  /**
+   * The instances of the cluster database that still run. The cluster stack knows the database by
+   * its global name without the domain.
+   */
+  public String[] getActiveInstances(String gdbName) throws ConfigurationException
+  {
+    try
+    {
+      HADatabaseUtils db = new HADatabaseUtils(gdbName.split("\\.")[0]);
+      return db.isRunning() ? db.getInstanceNames() : new String[0];
+    }
+    catch (SoftwareModuleException | NotExistsException e)
+    {
+      throw new ConfigurationException(e.getMessage());
+    }
+  }
+
+  /** Writes init<SID>.ora in the new home's dbs folder from the instance's non-default parameters. */
+  public void createInitOra() throws SQLFatalErrorException, IOException
+  {
+    List<String> lines = new ArrayList<String>();
+    for (String[] row : engine().executeQuery("select name, value from v$parameter where isdefault = ?", "FALSE"))
+    {
+      if (row[1] != null) lines.add(row[0] + "=" + row[1]);
+    }
+    String sid = m_compManager.getCommonAttributes().getSID();
+    File dbs = new File(OsUtilsBase.getOsUtils().getIFileFolder(m_compManager.getCommonAttributes().getOracleHome()));
+    dbs.mkdirs();
+    File initOra = new File(dbs, "init" + sid + ".ora");
+    Files.write(initOra.toPath(), lines);
+    m_initOra = initOra.getAbsolutePath();
+  }
+
+  /**
+   * Restarts the instance with the option (UPGRADE or empty) and the init file of createInitOra,
+   * turning archive logging off first when that was chosen.
+   */
+  public void bounceDBDuringMigration(StepContext context, String option) throws SQLFatalErrorException
+  {
+    Trace.out("restart " + option + (m_resetSQL ? ", upgrade scripts reset" : ""));
+    shutdown();
+    if (m_disableArchiveLog)
+    {
+      startup("MOUNT", m_initOra);
+      context.getStepSQLInterface().executeImmediate("ALTER DATABASE NOARCHIVELOG");
+      shutdown();
+    }
+    startup(option, m_initOra);
+  }
+
+  /**
+   * Adds a 4 MB group for each redo log group under 4 MB, then switches logs until the small
+   * groups are inactive and drops them; throws when one stays active.
+   */
+  public void alterRedologs() throws SQLFatalErrorException
+  {
+    List<String> small = new ArrayList<String>();
+    for (String[] row : engine().executeQuery(DatabaseSQLList.sGET_REDOLOGS))
+    {
+      // group#, status, bytes, status, member
+      if (Long.parseLong(row[2]) < MIN_REDO_BYTES && !small.contains(row[0]))
+      {
+        small.add(row[0]);
+        String member = new File(new File(row[4]).getParentFile(), "redo_" + row[0] + "_4m.log").getPath();
+        engine().executeImmediate(String.format(DatabaseSQLList.sADD_REDOLOG_FILE, member, "4M"));
+      }
+    }
+    for (int i = 0; !small.isEmpty(); i++)
+    {
+      if (i == REDO_SWITCHES) throw new SQLFatalErrorException("redo log groups " + small + " stay active");
+      engine().executeImmediate(DatabaseSQLList.sSWITCH_LOGFILE);
+      engine().executeImmediate(DatabaseSQLList.sCHKPOINT_LOGFILE);
+      for (Iterator<String> it = small.iterator(); it.hasNext();)
+      {
+        String group = it.next();
+        String status = engine().executeSingleValueQuery(String.format(DatabaseSQLList.sGET_STATUS_LOG_FILE, group));
+        if ("INACTIVE".equals(status) || "UNUSED".equals(status))
+        {
+          engine().executeImmediate(String.format(DatabaseSQLList.sDROP_LOG_FILE, group));
+          it.remove();
+        }
+      }
+    }
+  }
+
+  /** Unlocks the locked accounts. */
+  public void unlockUsers() throws SQLFatalErrorException
+  {
+    for (String[] row : engine().executeQuery("select username from dba_users where account_status like ?", "%LOCKED%"))
+    {
+      engine().executeImmediate("ALTER USER ? ACCOUNT UNLOCK", row[0]);
+    }
   }
 }

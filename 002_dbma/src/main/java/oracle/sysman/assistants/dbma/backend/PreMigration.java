@@ -333,6 +333,7 @@ public class PreMigration extends SummarizableStep
                                 Trace.out("Abortiung upgrade");
                                 throw e;
                             }
+                            nTries++;
                         }
                         else
                         {

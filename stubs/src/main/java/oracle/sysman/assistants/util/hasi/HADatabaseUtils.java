@@ -1,9 +1,11 @@
 /*
  * Stand-in for the cluster stack's database resource: a database is registered while
- * db.<name>.instances exists in <standin.root>/cluster.properties (see HAUtils).
+ * db.<name>.instances exists in <standin.root>/cluster.properties (see HAUtils); with
+ * db.<name>.stopfails=true stopping it fails and it keeps running.
  */
 package oracle.sysman.assistants.util.hasi;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
@@ -78,9 +80,22 @@ public class HADatabaseUtils
     throw new NotExistsException("instance " + sid + " of database " + m_name + " does not exist");
   }
 
+  /** The names of the database's instances. */
+  public String[] getInstanceNames() throws NotExistsException, SoftwareModuleException
+  {
+    List<String> names = new ArrayList<String>();
+    for (String inst : HAUtils.list(existing(), m_prefix + "instances"))
+    {
+      names.add(inst.split("@", 2)[0]);
+    }
+    return names.toArray(new String[0]);
+  }
+
   public void stop() throws AlreadyStoppedException, NotExistsException, SoftwareModuleException
   {
     Properties p = existing();
+    if (Boolean.parseBoolean(p.getProperty(m_prefix + "stopfails")))
+      throw new SoftwareModuleException("database " + m_name + " could not be stopped");
     if (!Boolean.parseBoolean(p.getProperty(m_prefix + "running")))
       throw new AlreadyStoppedException("database " + m_name + " is already stopped");
     p.setProperty(m_prefix + "running", "false");

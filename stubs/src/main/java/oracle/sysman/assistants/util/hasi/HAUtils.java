@@ -4,7 +4,8 @@
  * Keys: has.installed, has.configured, has.running, crs.installed, crs.configured, crs.running,
  * listener.name, listener.port, listener.running, asm.gidscript, servergroups (comma list),
  * nodes (comma list of cluster nodes), and per database db.<name>.instances (sid@node,...),
- * db.<name>.running, db.<name>.dbcentric, db.<name>.servergroups (comma list).
+ * db.<name>.running, db.<name>.dbcentric, db.<name>.servergroups (comma list),
+ * db.<name>.stopfails (stopping fails). The management console's keys em.<db>.* are in EMConfig.
  */
 package oracle.sysman.assistants.util.hasi;
 

@@ -100,7 +100,7 @@ public class StepSQLInterface
   /** Runs a query; each row is an array of its columns as strings (null stays null). */
   public String[][] executeQuery(String sql, Object... params) throws SQLFatalErrorException
   {
-    echo(sql, params);
+    echo(sql, params, true);
     List<String[]> rows = new ArrayList<String[]>();
     try (PreparedStatement st = prepare(sql, params); ResultSet rs = st.executeQuery())
     {
@@ -134,8 +134,9 @@ public class StepSQLInterface
   /** Runs a statement; an instance command is only written to the spool. */
   public void executeImmediate(String sql, Object... params) throws SQLFatalErrorException
   {
-    echo(sql, params);
-    if (INSTANCE_COMMAND.matcher(sql).matches())
+    boolean instanceCommand = INSTANCE_COMMAND.matcher(sql).matches();
+    echo(sql, params, !instanceCommand);
+    if (instanceCommand)
     {
       Trace.out("instance command, not run by the stand-in: " + sql);
       return;
@@ -165,8 +166,8 @@ public class StepSQLInterface
     return st;
   }
 
-  /** Spools the statement with its parameters in place of the '?'. */
-  private void echo(String sql, Object[] params)
+  /** Spools the statement with its parameters in place of the '?', strings quoted if asked. */
+  private void echo(String sql, Object[] params, boolean quote)
   {
     Trace.out((m_stepLogging == null ? "" : m_stepLogging + ": ") + sql);
     if (!m_echo) return;
@@ -174,7 +175,11 @@ public class StepSQLInterface
     int p = 0;
     for (char c : sql.trim().toCharArray())
     {
-      if (c == '?' && p < params.length) text.append(params[p++]);
+      if (c == '?' && p < params.length)
+      {
+        Object v = params[p++];
+        text.append(quote && v instanceof String ? "'" + v + "'" : v);
+      }
       else text.append(c);
     }
     spool("SQL> " + text);
