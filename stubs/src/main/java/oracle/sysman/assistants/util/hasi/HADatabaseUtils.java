@@ -5,7 +5,6 @@
  */
 package oracle.sysman.assistants.util.hasi;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
@@ -84,17 +83,6 @@ public class HADatabaseUtils
       }
     }
     throw new NotExistsException("instance " + sid + " of database " + m_name + " does not exist");
-  }
-
-  /** The names of the database's instances. */
-  public String[] getInstanceNames() throws NotExistsException, SoftwareModuleException
-  {
-    List<String> names = new ArrayList<String>();
-    for (String inst : HAUtils.list(existing(), m_prefix + "instances"))
-    {
-      names.add(inst.split("@", 2)[0]);
-    }
-    return names.toArray(new String[0]);
   }
 
   public void stop() throws AlreadyStoppedException, NotExistsException, SoftwareModuleException
