@@ -285,18 +285,8 @@ public abstract class CompManager implements StepContext
     m_haRegistrationRequired = required;
   }
 
-  public boolean isHARegistrationRequired()
-  {
-    return m_haRegistrationRequired;
-  }
-
   public void addListenerToUpdate(String listener)
   {
     if (!m_listenersToUpdate.contains(listener)) m_listenersToUpdate.add(listener);
-  }
-
-  public List<String> getListenersToUpdate()
-  {
-    return m_listenersToUpdate;
   }
 }
