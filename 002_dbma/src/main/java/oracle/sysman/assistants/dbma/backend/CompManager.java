@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ResourceBundle;
 
 import oracle.ops.mgmt.trace.Trace;
+import oracle.sysman.assistants.util.InstanceEntryManipulator;
 import oracle.sysman.assistants.util.MessageHandler;
 import oracle.sysman.assistants.util.OsUtils;
 import oracle.sysman.assistants.util.OsUtilsBase;
@@ -96,14 +97,12 @@ public abstract class CompManager implements StepContext
     return true;
   }
 
-  /** The home of sid in the oratab (<standin.root>/oratab, else /etc/oratab), null if none. */
+  /** The home of sid in this machine's oratab, null if none. */
   private static String getOratabHome(String sid)
   {
-    String root = System.getProperty("standin.root");
-    File oratab = root == null ? new File("/etc/oratab") : new File(root, "oratab");
     try
     {
-      for (String line : Files.readAllLines(oratab.toPath()))
+      for (String line : Files.readAllLines(InstanceEntryManipulator.getOratab().toPath()))
       {
         String[] fields = line.trim().split(":");
         if (fields.length >= 2 && fields[0].equals(sid)) return fields[1];
