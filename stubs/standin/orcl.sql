@@ -1,4 +1,4 @@
--- Sample dictionary of instance orcl for the database stand-in (an H2 script, Oracle mode).
+-- Sample dictionary of instance orcl for the database stand-in (an H2 script in H2's compatibility mode).
 -- File paths are relative to the project root, where the README's starts run.
 CREATE TABLE v$instance (instance_name VARCHAR(30), host_name VARCHAR(64), version VARCHAR(17), status VARCHAR(12));
 INSERT INTO v$instance VALUES ('orcl', 'localhost', '10.2.0.4.0', 'OPEN');

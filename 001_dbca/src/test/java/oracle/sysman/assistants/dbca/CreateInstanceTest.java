@@ -18,7 +18,7 @@ public class CreateInstanceTest
   {
     Env env = new Env();
     env.write("home/network/admin/listener.ora", LSNR);
-    env.write("home/network/admin/tnsnames.ora", "LISTENER_ORCL = (old)\nOTHER = (x)\n");
+    env.write("home/network/admin/tnsnames.ora", "LISTENER_ORCL = (old)\nOTHER = (x)");
     env.settings.setProperty("listeners", "L1");
     env.settings.setProperty("param.local_listener", "LISTENER_ORCL");
     env.settings.setProperty("param.db_name", "{DB_NAME}");

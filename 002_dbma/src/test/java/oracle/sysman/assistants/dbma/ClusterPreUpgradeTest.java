@@ -21,8 +21,8 @@ import org.junit.rules.TemporaryFolder;
 public class ClusterPreUpgradeTest
 {
   private static final String RAC = "UPDATE v$parameter SET value = 'racdb' WHERE name = 'db_name';"
-    + "INSERT INTO v$parameter VALUES ('db_unique_name', 'racdb', 'FALSE'), ('cluster_database', 'TRUE', 'FALSE');";
-  private static final String DB = "db.racdb.instances=racdb1@n1,racdb2@n2\ndb.racdb.stopfails=true\n";
+    + "INSERT INTO v$parameter VALUES ('db_unique_name', 'racdb_u', 'FALSE'), ('cluster_database', 'TRUE', 'FALSE');";
+  private static final String DB = "db.racdb_u.instances=racdb1@n1,racdb2@n2\ndb.racdb_u.stopfails=true\n";
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
@@ -31,7 +31,7 @@ public class ClusterPreUpgradeTest
   public void theConsoleIsLookedUpByTheUniqueName() throws Exception
   {
     Standin s = new Standin(tmp.getRoot(), "OPEN", RAC);
-    s.write("cluster.properties", "em.racdb.configured=true\nem.racdb.cluster=true\nem.racdb.stopfails=true\n");
+    s.write("cluster.properties", "em.racdb_u.configured=true\nem.racdb_u.cluster=true\nem.racdb_u.stopfails=true\n");
     assertNotEquals(0, s.run("-silent", "-sid", "orcl"));
     assertTrue(s.out.contains("WARNING: " + MSGS.getString("STOP_DBCONSOLE_WARNING_OPS")));
   }
@@ -40,7 +40,7 @@ public class ClusterPreUpgradeTest
   public void activeInstancesAreListedRetriedAndCancelled() throws Exception
   {
     Standin s = new Standin(tmp.getRoot(), "OPEN", RAC);
-    s.write("cluster.properties", DB + "db.racdb.running=true\n");
+    s.write("cluster.properties", DB + "db.racdb_u.running=true\n");
     System.setProperty("ORACLE_HOME", s.newHome.getPath());
     System.setProperty("standin.root", s.root.getPath());
     final List<String> shown = new ArrayList<String>();
@@ -72,7 +72,7 @@ public class ClusterPreUpgradeTest
   public void noActiveInstanceLetsTheUpgradeGoOn() throws Exception
   {
     Standin s = new Standin(tmp.getRoot(), "OPEN", RAC);
-    s.write("cluster.properties", DB + "db.racdb.running=false\n");
+    s.write("cluster.properties", DB + "db.racdb_u.running=false\n");
     assertEquals(0, s.run("-silent", "-sid", "orcl"));
     assertTrue(s.log("PreUpgrade.log").contains("SQL> STARTUP PFILE="));
   }

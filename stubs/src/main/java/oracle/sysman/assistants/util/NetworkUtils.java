@@ -48,6 +48,7 @@ public class NetworkUtils
         }
       }
       String tnsNames = entryOf(alias).matcher(read("tnsnames.ora")).replaceAll("");
+      if (!tnsNames.isEmpty() && !tnsNames.endsWith("\n")) tnsNames += "\n";
       Files.writeString(new File(m_adminDir, "tnsnames.ora").toPath(), tnsNames + entry + "  )\n");
     }
     catch (IOException e)

@@ -174,13 +174,13 @@ public class Database
 
   /**
    * The instances of the cluster database that still run. The cluster stack knows the database by
-   * its global name without the domain.
+   * its unique name.
    */
   public String[] getActiveInstances(String gdbName) throws ConfigurationException
   {
     try
     {
-      HADatabaseUtils db = new HADatabaseUtils(gdbName.split("\\.")[0]);
+      HADatabaseUtils db = new HADatabaseUtils(getDBUniqueName());
       return db.isRunning() ? db.getInstanceNames() : new String[0];
     }
     catch (SoftwareModuleException | NotExistsException e)

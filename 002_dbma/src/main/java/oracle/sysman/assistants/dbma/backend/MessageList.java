@@ -17,7 +17,7 @@ public class MessageList extends ListResourceBundle
       {"HELP_USAGE", "Shows this usage help."},
       {"SILENT_CMD_DESC", "Runs the upgrade without a window."},
       {"SID_CMD_DESC", "Specify the system identifier"},
-      {"ORACLE_HOME_CMD_DESC", "Specify the Oracle home of the database"},
+      {"ORACLE_HOME_CMD_DESC", "Specify the home of the database"},
       {"BACKUP_LOCATION_DESC", "Specify the directory to back up your database into before the upgrade starts."},
       {"MIG_SETTINGS_CMD_DESC", "Specify a SQL file of settings that runs on the restarted instance before the upgrade."},
       {"SKIP_HA_REGISTRATION_CMD_DESC", "Skips the registration of the database with the cluster stack."},
@@ -28,7 +28,7 @@ public class MessageList extends ListResourceBundle
       {"NO_ORACLE_HOME_FOR_SID", "ORACLE_HOME for the database \"{0}\" was not found"},
       {"NO_SID", "No database is available for the upgrade."},
       {"LOGS_LOCATION", "The log files of the upgrade are in: {0} \n"},
-      {"COULD_NOT_CONNECT", "Could not log in to the database with the available Oracle home and SID."},
+      {"COULD_NOT_CONNECT", "Could not log in to the database with the available home and SID."},
       {"BACKUP_FAILURE", "The backup of the database could not be made."},
       {"BACKUPDIR_NOT_CREATED", "The backup directory could not be created."},
       {"INSUFFICIENT_BACKUP_SPACE", "There is not enough free space for a backup. "

@@ -1,11 +1,12 @@
 /*
  * Replacement for the step framework's SQL interface, and the database stand-in behind it.
- * connect(SID) loads <standin.root>/<SID>.sql (an H2 script, Oracle mode) into a fresh in-memory
- * H2 database; queries and statements then run there, with '?' parameters. One trailing ';' is
- * stripped, and a column name ending in '#' (group#) is quoted for H2. The instance commands H2
- * cannot run (STARTUP, SHUTDOWN, ALTER SYSTEM, ALTER DATABASE, ALTER USER) are only written to the
- * spool and change nothing. With echo on, every statement and its result go to the spool file; a
- * SQL error goes there as an "ORA-" line, to the error handler, and is thrown.
+ * connect(SID) loads <standin.root>/<SID>.sql (an H2 script in H2's compatibility mode) into a
+ * fresh in-memory H2 database; queries and statements then run there, with '?' parameters. One
+ * trailing ';' is stripped, and a column name ending in '#' (group#) is quoted for H2. The
+ * instance commands H2 cannot run (STARTUP, SHUTDOWN, ALTER SYSTEM, ALTER DATABASE, ALTER USER)
+ * are only written to the spool and change nothing. With echo on, every statement and its result
+ * go to the spool file; a SQL error goes there as an "ORA-" line, to the error handler, and is
+ * thrown.
  */
 package oracle.sysman.assistants.util.step;
 
@@ -72,7 +73,7 @@ public class StepSQLInterface
     String root = System.getProperty("standin.root");
     File script = new File(root == null ? "." : root, sid + ".sql");
     if (root == null || !script.isFile())
-      throw new SQLFatalErrorException("ORA-01034: ORACLE not available (" + sid + ")");
+      throw new SQLFatalErrorException("ORA-01034: database not available (" + sid + ")");
     try (Reader in = new FileReader(script))
     {
       m_connection = DriverManager.getConnection("jdbc:h2:mem:;MODE=Oracle;NON_KEYWORDS=VALUE");
