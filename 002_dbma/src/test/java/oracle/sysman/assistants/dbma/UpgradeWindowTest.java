@@ -14,12 +14,14 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.Label;
 import java.awt.List;
 import java.awt.TextField;
 import java.awt.Window;
 import java.awt.event.ItemEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.util.Arrays;
 import java.util.ResourceBundle;
 
 import oracle.ewt.EwtComponent;
@@ -247,6 +249,8 @@ public class UpgradeWindowTest
       type(c[9], bk.getPath());
       wizard(c, "NEXT");
       answer(head(MSGS, "LOGS_LOCATION"), "OK");
+      assertTrue(Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof Dialog && find(w, Label.class) != null
+                 && UI.getString("VALIDATION_MSG").equals(find(w, Label.class).getText())));
     }));
     for (String f : Standin.FILES) assertTrue(f, new File(bk, f).isFile());
     String spool = s.log("Backup.log");

@@ -125,7 +125,7 @@ public class DeleteDatafilesStepOPS extends DeleteDatafilesStep
             }
           }
           
-          for (int i = 0; i < instanceNames.length; i++)
+          for (int i = 0; instanceNames != null && i < instanceNames.length; i++)
           {
             String sid = instanceNames[i];      
             String nodeName = null;
@@ -339,8 +339,8 @@ public class DeleteDatafilesStepOPS extends DeleteDatafilesStep
         {
           if(bShared)
           {
-            // Lock file name, e.g. DB name orcl gives lkORCL.
-            util.deleteFile(util.getIFileFolder(home) + OsUtils.FILE_SEPARATOR + "lk" + comnAtr.getDBName().toUpperCase());          
+            // Lock file name, e.g. unique name orcl gives lkORCL.
+            util.deleteFile(util.getIFileFolder(home) + OsUtils.FILE_SEPARATOR + "lk" + dbUniqName.toUpperCase());          
           }
           else
           {

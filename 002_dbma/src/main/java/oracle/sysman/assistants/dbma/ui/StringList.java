@@ -17,6 +17,7 @@ public class StringList extends ListResourceBundle
       {"NEXT", "Next"},
       {"CANCEL", "Cancel"},
       {"UPGRADE_RUNNING_MSG", "The upgrade is running. Please wait..."},
+      {"VALIDATION_MSG", "Validating the selections. Please wait..."},
       {"UPGRADE_OPTIONS_TITLE", "Upgrade Options"},
       {"RECOMPILE_PARA", "The upgrade process invalidates objects in the database. It is recommended that "
           + "you recompile the invalid objects as part of the upgrade. Based on the number of CPUs, the "

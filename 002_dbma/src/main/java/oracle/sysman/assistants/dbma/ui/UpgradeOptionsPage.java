@@ -242,11 +242,12 @@ public class UpgradeOptionsPage extends  DBMAWizardPageExt
         }
         else
         { 
-            m_backupDirectory.setText(getUICompManager().getDefaultBackupDir());
-            // The directory field and Browse stay disabled until the backup box is checked;
+            if (!m_backupChoice.getState())
+                m_backupDirectory.setText(getUICompManager().getDefaultBackupDir());
+            // The directory field and Browse are enabled only while the backup box is checked;
             // itemStateChanged keeps them in step.
-            m_backupDirectory.setEnabled(false);
-            m_backupBrowseButton.setEnabled(false);
+            m_backupDirectory.setEnabled(m_backupChoice.getState());
+            m_backupBrowseButton.setEnabled(m_backupChoice.getState());
         } 
         contentPanel.validate();
     }
@@ -314,6 +315,8 @@ public class UpgradeOptionsPage extends  DBMAWizardPageExt
         else
           database.setBackupLocation(null);
 
+        m_wdlg = new WaitDialog(getUICompManager().m_topFrame, rbundle.getString("VALIDATION_MSG"), this);
+        m_wdlg.start();
         return m_hasSpace;
     }
     
