@@ -379,7 +379,7 @@ public class DeleteDatafilesStepOPS extends DeleteDatafilesStep
           // host only.
           for (int i = 0; i < host.m_datafilesList.size(); i++)
           {
-            util.deleteFile((String)host.m_datafilesList.elementAt(i));
+            util.deleteFile(host.m_datafilesList.elementAt(i));
           }
         }
         

@@ -69,25 +69,25 @@ public class InstanceStep extends BasicStep
       // Runs before the mode check, so both run mode and script mode get an init file.
       createInitFile(host);
       CommonAttributes comnAtr = host.getCommonAttributes();
-      InitParamAttributes initAtributes = host.getInitParamAttributes();
+      InitParamAttributes initAttributes = host.getInitParamAttributes();
       String sid = comnAtr.getSID();
       String home = comnAtr.getOracleHome();
-      boolean useSPFile = initAtributes.useSPFile();
+      boolean useSPFile = initAttributes.useSPFile();
 
-      InstanceEntryManipulator insanceEntryObj = InstanceEntryManager.getInstanceEntryManipulator(home);
+      InstanceEntryManipulator instanceEntryObj = InstanceEntryManager.getInstanceEntryManipulator(home);
 
       // Mode 2 writes the steps into scripts instead of running them
       if (host.getCurrentMode() == 2)
       {        
         // Both script writers open in append mode, so lines written by earlier steps are kept.
         PrintWriter masterScriptWriter = new PrintWriter(new FileOutputStream(host.getScriptName(), true));
-        masterScriptWriter.println(insanceEntryObj.getEntryToScript(sid, useSPFile));
+        masterScriptWriter.println(instanceEntryObj.getEntryToScript(sid, useSPFile));
         masterScriptWriter.flush();
         masterScriptWriter.close();
 
         OracleHome oraHome = comnAtr.getOracleHomeObject();
 
-        String pwdFile = insanceEntryObj.getPasswordFile(sid);
+        String pwdFile = instanceEntryObj.getPasswordFile(sid);
         comnAtr.getPassword(CommonAttributes.SYSDBA_USER_NAME);
 
         SQLScript sqlScript = (SQLScript) context.getStepSQLInterface();
@@ -118,7 +118,7 @@ public class InstanceStep extends BasicStep
         // Set up local_listener
         if(!host.registerWithHAListener())
         {
-          DBParameter param = initAtributes.getDBParameter("local_listener");
+          DBParameter param = initAttributes.getDBParameter("local_listener");
           if(param != null && param.isInclude())
           {
             String local_listener = param.getStringValue();
@@ -129,9 +129,9 @@ public class InstanceStep extends BasicStep
           }
         }
         
-        if( initAtributes.getDispatcherListeners() != null && initAtributes.getDispatcherListeners().length > 0)
+        if( initAttributes.getDispatcherListeners() != null && initAttributes.getDispatcherListeners().length > 0)
         {
-          host.getNetworkUtil().addLocalListenerEntry(initAtributes.getDispatcherListeners(),initAtributes.getMtsServerAlias()); 
+          host.getNetworkUtil().addLocalListenerEntry(initAttributes.getDispatcherListeners(),initAttributes.getMtsServerAlias()); 
         }
 
         try
@@ -140,9 +140,9 @@ public class InstanceStep extends BasicStep
           // failure is shown, but the password file is still created.
           if(!host.noEntryinOratab())
           {
-            insanceEntryObj.addEntry(sid, useSPFile, !host.isHARegistrationRequired(),
-                                     comnAtr.getOsServiceUserName(), comnAtr.getOsServicePassword());
-            insanceEntryObj.addSidToRegistry(sid);
+            instanceEntryObj.addEntry(sid, useSPFile, !host.isHARegistrationRequired(),
+                                      comnAtr.getOsServiceUserName(), comnAtr.getOsServicePassword());
+            instanceEntryObj.addSidToRegistry(sid);
           }  
         }
         catch (InstanceAccessException e)
@@ -151,7 +151,7 @@ public class InstanceStep extends BasicStep
         }
 
         // Create password file
-        CommonUtils.createPasswordFile(comnAtr.getOracleHomeObject(), insanceEntryObj.getPasswordFile(sid),
+        CommonUtils.createPasswordFile(comnAtr.getOracleHomeObject(), instanceEntryObj.getPasswordFile(sid),
             comnAtr.getPassword(CommonAttributes.SYSDBA_USER_NAME));
         // Runs last. Its failures are only traced.
         setASMAdminGID(host);
@@ -209,7 +209,7 @@ public class InstanceStep extends BasicStep
     CommonAttributes comnAtr = host.getCommonAttributes();
     String sid = comnAtr.getSID();
     String home = comnAtr.getOracleHome();
-    InstanceEntryManipulator insanceEntryObj = InstanceEntryManager.getInstanceEntryManipulator(home);
+    InstanceEntryManipulator instanceEntryObj = InstanceEntryManager.getInstanceEntryManipulator(home);
 
     // In mode 2 only scripts were written, so there is nothing on disk to undo.
     if (host.getCurrentMode() != 2)
@@ -217,15 +217,15 @@ public class InstanceStep extends BasicStep
       OsUtils osUtls = OsUtilsBase.getOsUtils();
       try
       {
-        insanceEntryObj.removeEntry(sid);
-        insanceEntryObj.deleteSidFromRegistry(sid);        
-        osUtls.deleteFile(insanceEntryObj.getPasswordFile(sid));
+        instanceEntryObj.removeEntry(sid);
+        instanceEntryObj.deleteSidFromRegistry(sid);        
+        osUtls.deleteFile(instanceEntryObj.getPasswordFile(sid));
         // Delete init file if one specified
-        InitParamAttributes initAtributes = host.getInitParamAttributes();
-        InitParameterFile initFile = initAtributes.getInitParameterFile();
+        InitParamAttributes initAttributes = host.getInitParamAttributes();
+        InitParameterFile initFile = initAttributes.getInitParameterFile();
         if (initFile != null)
         {
-          insanceEntryObj.deleteIFile(sid);
+          instanceEntryObj.deleteIFile(sid);
           osUtls.deleteFile(initFile.getName());
         }
       } catch (InstanceAccessException e)
@@ -275,7 +275,6 @@ public class InstanceStep extends BasicStep
          if(delGrpNames != null)
          {
            HAUtils haUtils = HAUtils.getInstance();
-           haUtils = HAUtils.getInstance();
            Trace.out("Deleting ServerGroup : "+ delGrpNames[0]);
            try
            {
@@ -322,7 +321,7 @@ public class InstanceStep extends BasicStep
       String port = null;
       if(!lsnrProp.isEmpty())
       {
-        Trace.out("Listener name : "+ (String)lsnrProp.get("LISTENER"));
+        Trace.out("Listener name : "+ lsnrProp.get("LISTENER"));
         port = (String)lsnrProp.get("PORT");
         Trace.out("Listener Port : "+ port);
       }

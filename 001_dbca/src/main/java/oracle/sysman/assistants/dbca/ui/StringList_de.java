@@ -15,7 +15,7 @@ public class StringList_de extends ListResourceBundle
   {
     // Returns the shared static array, not a copy. Because the lookup map is built from it once,
     // editing the array after the first lookup would not change what the bundle returns.
-    return this.contents;
+    return contents;
   }
 
   /**
