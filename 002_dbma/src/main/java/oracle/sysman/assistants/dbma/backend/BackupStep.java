@@ -44,7 +44,7 @@ public class BackupStep extends SummarizableStep
     boolean bkupStatus = false;
     
     // When mode 4 is set, the step returns before clearing errors or taking any backup.
-    if ( compManager.isModeSet(4))
+    if ( compManager.isModeSet(CmdLineArgs.DUMMY_MODE))
     {
        Trace.out("Backup :: Dummy Upgrade .....................");
        return; 
@@ -88,12 +88,12 @@ public class BackupStep extends SummarizableStep
                                       msgBundle.getString("BACKUP_FAILURE"), 
                                       2, 
                                       2,
-                                      3 );
+                                      MessageHandler.CANCEL );
            switch ( result )
            {
-             // Answer 3 aborts the upgrade, pointing at the logging folder; any other answer lets
+             // Cancel aborts the upgrade, pointing at the logging folder; any other answer lets
              // it continue without a backup.
-             case 3:
+             case MessageHandler.CANCEL:
                Object[] msgs = new String[1];
                msgs[0] = compManager.getLoggingFolder();
                throw new StepExecutionException(
@@ -130,10 +130,10 @@ public class BackupStep extends SummarizableStep
                                    msgBundle.getString("BACKUP_FAILURE"), 
                                    2, 
                                    2,
-                                   3 );
+                                   MessageHandler.CANCEL );
          switch ( result )
          {
-           case 3: 
+           case MessageHandler.CANCEL: 
              Object[] msgs = new String[1];
              msgs[0] = compManager.getLoggingFolder();
              throw new StepExecutionException(

@@ -164,19 +164,13 @@ public class DatabaseSQLList
     {
         useDbaViews = false;
 
-        sGetDatafile8iUp =
-                "SELECT name FROM v$datafile "
-                        + "UNION " + "SELECT name FROM v$tempfile "
-                        + "UNION " + "SELECT member FROM v$logfile";
+        sGetDatafile8iUp = sGetDatafile8iUpNew;
 
-        sGetAllDatabaseFilesSQL =
-                "select member from v$logfile union select name from v$datafile union select name from v$tempfile union select name from v$controlfile";
+        sGetAllDatabaseFilesSQL = sGetAllDatabaseFilesSQLNew;
 
-        sCHECK_DATAFILE_PART_OF_DB =
-            "select t.name from v$tablespace t, v$datafile d where d.ts# = t.ts# and d.name='%s'";
+        sCHECK_DATAFILE_PART_OF_DB = sCHECK_DATAFILE_PART_OF_DBNew;
 
-        sGetSystemDatafile =
-                "select d.name from v$datafile d, v$tablespace t where t.ts#=d.ts# and t.name='SYSTEM';";
+        sGetSystemDatafile = sGetSystemDatafileNew;
 
     }
 

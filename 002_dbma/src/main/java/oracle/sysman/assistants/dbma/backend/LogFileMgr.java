@@ -78,9 +78,7 @@ public class LogFileMgr
     //
     public String getTopHref()
     {
-        String Header = "<p><a href=\"#" + TOP_LINK +  "\">" + TOP_LINK_STR + "</a>";
-        
-        return Header;
+        return "<p><a href=\"#" + TOP_LINK +  "\">" + TOP_LINK_STR + "</a>";
     }
 
     public String getSummaryFile()

@@ -141,7 +141,7 @@ public class PreMigration extends SummarizableStep
             }
             catch (Exception e)
             {
-                // Failing to stop the console is only a warning. The cancel answer (3) aborts
+                // Failing to stop the console is only a warning. The cancel answer aborts
                 // through the outer handler; any other answer carries on with the upgrade.
                 Trace.out("Error in stopping dbconsole:=" + e.getMessage());
                 ResourceBundle messageRes = BackendResource.getBackendResource().getMessageResource();
@@ -158,15 +158,15 @@ public class PreMigration extends SummarizableStep
                         msg = messageRes.getString("STOP_DBCONSOLE_WARNING_OPS");
                     }
 
-                    // 3: cancel button
-                    if (messgHandler.showMessage(msg, 1, 8, 3) == 3)
+                    if (messgHandler.showMessage(msg, 1, 8, MessageHandler.CANCEL) == MessageHandler.CANCEL)
                     {
                         throw new SQLFatalErrorException(e.getMessage());
                     }
                 }
                 else
                 {
-                    if (messgHandler.showMessage(messageRes.getString("DBCONSOLE_STOP_FAILED"), 2, 8, 3) == 3)
+                    if (messgHandler.showMessage(messageRes.getString("DBCONSOLE_STOP_FAILED"), 2, 8, MessageHandler.CANCEL)
+                            == MessageHandler.CANCEL)
                     {
                         throw new SQLFatalErrorException(e.getMessage());
                     }
@@ -175,7 +175,7 @@ public class PreMigration extends SummarizableStep
 
             // ******************************************** UPGRADE ************************************
             // if dummy -upgrade
-            if (compManager.isModeSet(4))
+            if (compManager.isModeSet(CmdLineArgs.DUMMY_MODE))
             {
                 // Returns before any change to HA registration or to the database itself.
                 Trace.out("Pre UPGRADE :: Dummy Upgrade .....................");
@@ -308,7 +308,7 @@ public class PreMigration extends SummarizableStep
                             args[0] = activeInsts[0];
                             for (int i = 1; i < activeInsts.length; i++)
                             {
-                                args[0] = ((String) args[0]) + ", " + activeInsts[i];
+                                args[0] = args[0] + ", " + activeInsts[i];
                             }
 
                             if (nTries > 0)
@@ -323,12 +323,12 @@ public class PreMigration extends SummarizableStep
                             msgString = msgString + "\n" + e.getMessage();
 
                             WaitDialogAlertHelper waitDlg = new WaitDialogAlertHelper(compManager.getMessageHandler(),
-                                    msgString, 1, 4, 3);
+                                    msgString, 1, 4, MessageHandler.CANCEL);
 
                             WaitDialogAlertHelper.displayMessage(waitDlg, 1);
 
-                            // Any answer other than cancel (3) retries the shutdown.
-                            if (waitDlg.getResultValue() == 3)    // cancel button
+                            // Any answer other than cancel retries the shutdown.
+                            if (waitDlg.getResultValue() == MessageHandler.CANCEL)
                             {
                                 Trace.out("Abortiung upgrade");
                                 throw e;
@@ -400,15 +400,14 @@ public class PreMigration extends SummarizableStep
                 Trace.out(sqle);
 
                 WaitDialogAlertHelper waitDlg = new WaitDialogAlertHelper(getMessageHandler(), msgString,
-                        1, 8, 3);
+                        1, 8, MessageHandler.CANCEL);
 
                 WaitDialogAlertHelper.displayMessage(waitDlg, 1);
 
                 // Only cancel stops the step; otherwise the upgrade goes on with the redo logs as
                 // they are.
-                if (waitDlg.getResultValue() == 3)
+                if (waitDlg.getResultValue() == MessageHandler.CANCEL)
                 {
-                    // Cancel
                     throw new StepExecutionException(sqle.getMessage());
                 }
             }

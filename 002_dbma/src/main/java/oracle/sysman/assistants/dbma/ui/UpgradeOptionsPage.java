@@ -26,6 +26,7 @@ import oracle.sysman.assistants.util.ConstrainedMultiLineLabel;
 import oracle.sysman.assistants.util.DirectoryDialogExt;
 import oracle.sysman.assistants.util.LWButtonExt;
 import oracle.sysman.assistants.util.Layout;
+import oracle.sysman.assistants.util.MessageHandler;
 import oracle.sysman.assistants.util.OsUtils;
 import oracle.sysman.assistants.util.OsUtilsBase;
 import oracle.sysman.assistants.util.WaitDialog;
@@ -70,14 +71,12 @@ public class UpgradeOptionsPage extends  DBMAWizardPageExt
     {
         setImage(IMAGE);
        
-        ResourceBundle rbundle = UIResource.getUIResource().getResource();
         setLabel( rbundle.getString("UPGRADE_OPTIONS_TITLE"));
     }
 
     public void onCreatePage()
     {
-        ResourceBundle rbundle = UIResource.getUIResource().getResource();
-        EwtComponent contentPanel = (EwtComponent) getInteractiveArea();
+        EwtComponent contentPanel = getInteractiveArea();
         setHelpTopic("recompile_invalid_objects");
 
         GridBagLayout      gbl = new GridBagLayout();
@@ -164,7 +163,7 @@ public class UpgradeOptionsPage extends  DBMAWizardPageExt
 
     protected void initializePage()
     {
-        EwtComponent contentPanel = (EwtComponent) getInteractiveArea();
+        EwtComponent contentPanel = getInteractiveArea();
         
       
         int         cpu = 0;
@@ -254,9 +253,8 @@ public class UpgradeOptionsPage extends  DBMAWizardPageExt
 
     public boolean doNext()
     {
-        int result=     5;
+        int result=     MessageHandler.NO;
         String archMessage = "";
-        ResourceBundle rbundle = UIResource.getUIResource().getResource();
         
         Database database = getUICompManager().getDatabase();
         database.setStateUltrp(m_runUtlrp.getState());
@@ -272,10 +270,10 @@ public class UpgradeOptionsPage extends  DBMAWizardPageExt
         	if(! m_isFlashBackMode)
         		archMessage = rbundle.getString("ARCHIVE_ON_WARNING_NO_FRA");
         		
-        	// A result of 5 keeps the user on this page; 4 goes on to the choices below.
+        	// No keeps the user on this page; Yes goes on to the choices below.
         	result = getUICompManager().getMessageHandler().showMessage(archMessage,
-        						1, 3, 5);
-        	if ( result == 5)
+        						1, 3, MessageHandler.NO);
+        	if ( result == MessageHandler.NO)
             {
                 Trace.out("User chose to cancel archive.");
                 return false;
@@ -293,7 +291,7 @@ public class UpgradeOptionsPage extends  DBMAWizardPageExt
         // doNext returns this flag, which doProcessing overwrites with the result of the manager's
         // validation.
         m_hasSpace = true;
-        ResourceBundle m_errBundle = BackendResource.getBackendResource().getMessageResource();
+        ResourceBundle errBundle = BackendResource.getBackendResource().getMessageResource();
         
         if (m_backupChoice.getState())
           {
@@ -301,7 +299,7 @@ public class UpgradeOptionsPage extends  DBMAWizardPageExt
             if (m_backupDirectory.getText() == null || 
                             m_backupDirectory.getText().trim().equals(""))
               {
-                getUICompManager().getMessageHandler().showMessage(m_errBundle.getString("BACKUPDIR_NOT_CREATED"));
+                getUICompManager().getMessageHandler().showMessage(errBundle.getString("BACKUPDIR_NOT_CREATED"));
                 return false;  
               }
             
