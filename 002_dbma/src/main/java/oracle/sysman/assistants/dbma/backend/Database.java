@@ -36,7 +36,7 @@ public class Database
   private String m_restoreFile;
   private String m_initOra;
   private boolean m_resetSQL;
-  private boolean m_stateUltrp = true;
+  private boolean m_stateUtlrp = true;
   private boolean m_disableArchiveLogMode;
 
   public Database(CompManager compManager) throws SQLFatalErrorException
@@ -139,14 +139,14 @@ public class Database
   }
 
   /** Whether invalid objects are recompiled after the upgrade (chosen on the options page). */
-  public boolean getStateUltrp()
+  public boolean getStateUtlrp()
   {
-    return m_stateUltrp;
+    return m_stateUtlrp;
   }
 
-  public void setStateUltrp(boolean state)
+  public void setStateUtlrp(boolean state)
   {
-    m_stateUltrp = state;
+    m_stateUtlrp = state;
   }
 
   /** Whether archive logging is turned off when the instance is restarted (options page). */

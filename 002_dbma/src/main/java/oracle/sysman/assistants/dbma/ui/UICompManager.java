@@ -161,7 +161,7 @@ public class UICompManager extends CompManager implements WaitDialogProcess
   /** Whether invalid objects are recompiled after the upgrade. */
   public boolean runUtlrp()
   {
-    return getDatabase().getStateUltrp();
+    return getDatabase().getStateUtlrp();
   }
 
   /** The degree of parallelism of the recompilation; at first the instance's cpu_count. */

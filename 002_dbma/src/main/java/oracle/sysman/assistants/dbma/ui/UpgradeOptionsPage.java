@@ -257,7 +257,7 @@ public class UpgradeOptionsPage extends  DBMAWizardPageExt
         String archMessage = "";
         
         Database database = getUICompManager().getDatabase();
-        database.setStateUltrp(m_runUtlrp.getState());
+        database.setStateUtlrp(m_runUtlrp.getState());
         Trace.out("run utlrp " + m_runUtlrp.getState());
         // The checkbox state is passed on even when the box is hidden; it then stays at its
         // initial unchecked value.
