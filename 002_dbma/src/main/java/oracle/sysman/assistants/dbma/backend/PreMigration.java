@@ -92,7 +92,6 @@ public class PreMigration extends SummarizableStep
                 // initialise emConfig
                 ParamsManager.setFlag("db", true);
 
-                BackendResource.getBackendResource().getMessageResource();
                 String sourceOracleHome = stepContext.getCommonAttributes().getSourceOracleHome();
 
                 Trace.out("isOPS " + database.isOPS());
