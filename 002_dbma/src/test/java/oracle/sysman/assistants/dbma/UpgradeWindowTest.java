@@ -83,19 +83,15 @@ public class UpgradeWindowTest
     return status;
   }
 
-  private static <T extends Window> T window(Class<T> type) throws Exception
+  private static <T extends Window> T window(Class<T> type) throws InterruptedException
   {
     for (int i = 0; i < 400; i++)
     {
       for (Window w : Window.getWindows())
       {
-        if (type.isInstance(w) && w.isShowing() && (type != Dialog.class || find(w, ConstrainedMultiLineLabel.class) != null))
-        {
-          // A modal dialog shown from another thread stays blocked when it closes before its wait begins.
-          Thread.sleep(200);
-          EventQueue.invokeAndWait(() -> {});
+        if (type.isInstance(w) && w.isShowing() && (type != Dialog.class || find(w, ConstrainedMultiLineLabel.class) != null)
+            && (type != Frame.class || find(w, EwtComponent.class) != null))
           return type.cast(w);
-        }
       }
       Thread.sleep(25);
     }

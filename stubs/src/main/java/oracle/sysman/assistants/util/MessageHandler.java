@@ -10,14 +10,17 @@ package oracle.sysman.assistants.util;
 
 import java.awt.BorderLayout;
 import java.awt.Dialog;
+import java.awt.EventQueue;
 import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.Insets;
 import java.awt.Panel;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.lang.reflect.InvocationTargetException;
 
 import oracle.ewt.textWrapper.WordWrapper;
+import oracle.ops.mgmt.trace.Trace;
 
 public class MessageHandler
 {
@@ -100,7 +103,24 @@ public class MessageHandler
     body.add(row, BorderLayout.SOUTH);
     dlg.pack();
     dlg.setLocationRelativeTo(m_frame);
-    dlg.setVisible(true);
+    // Shown on the event thread: a modal dialog shown from another thread never returns when it
+    // closes before its wait begins.
+    if (EventQueue.isDispatchThread())
+    {
+      dlg.setVisible(true);
+    }
+    else
+    {
+      try
+      {
+        EventQueue.invokeAndWait(() -> dlg.setVisible(true));
+      }
+      catch (InterruptedException | InvocationTargetException e)
+      {
+        Trace.out(e);
+        dlg.dispose();
+      }
+    }
     return answer[0];
   }
 
